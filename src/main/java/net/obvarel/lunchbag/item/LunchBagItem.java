@@ -156,9 +156,10 @@ public class LunchBagItem extends Item implements MenuProvider {
     @Nullable
     @Override
     public AbstractContainerMenu m_7208_(int syncId, Inventory playerInventory, Player player) {
-        // The main hand is checked first. The result is null when neither hand holds a lunch bag.
+        // The main hand is checked first, while its bag is closed: an open one passes the use on to
+        // the off hand. The result is null when neither hand holds a lunch bag.
         ItemStack mainHand = player.m_21205_();
-        if (mainHand.m_41720_() instanceof LunchBagItem) {
+        if (mainHand.m_41720_() instanceof LunchBagItem && mainHand.m_41784_().m_128451_("bagStatusIndex") == BagStatus.CLOSE.ordinal()) {
             return new LunchBagScreenHandler(syncId, playerInventory, new LunchBagInventory(mainHand), mainHand);
         }
         ItemStack offHand = player.m_21206_();

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.obvarel.lunchbag.screen.LunchBagScreen;
-import net.obvarel.lunchbag.screen.LunchBagScreenHandler;
 
 /**
  * Registered on the client only, so the screen classes never load on a dedicated server.
@@ -16,10 +15,10 @@ public class LunchBagClient {
 
     @SubscribeEvent
     public static void registerScreens(final FMLClientSetupEvent event) {
-        // Links the lunch bag menu type to its screen; the cast pins the lambda's generic types.
+        // Links the lunch bag menu type to its screen.
         MenuScreens.m_96206_(
                 ModScreenHandlers.LUNCH_BAG_SCREEN_HANDLER.get(),
-                (MenuScreens.ScreenConstructor<LunchBagScreenHandler, LunchBagScreen>) (handler, inventory, title) -> new LunchBagScreen(handler, inventory, title)
+                (handler, inventory, title) -> new LunchBagScreen(handler, inventory, title)
         );
     }
 }

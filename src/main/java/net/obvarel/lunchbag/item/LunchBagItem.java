@@ -63,7 +63,7 @@ public class LunchBagItem extends Item implements MenuProvider {
         }
 
         LunchBagInventory inv = new LunchBagInventory(bagStack);
-        int slot = getValidFood(player, inv);
+        int slot = getValidFoodSlot(player, inv);
         if (slot != -1) {
             // The chosen slot is stored so that m_8105_ and eatFromBag use the same food.
             bagStack.m_41784_().m_128405_("SelectedSlot", slot);
@@ -106,7 +106,7 @@ public class LunchBagItem extends Item implements MenuProvider {
      * Returns the first slot with food that passes player.m_36391_(false) or the food's m_38747_,
      * or -1 if there is none.
      */
-    private int getValidFood(Player player, LunchBagInventory inv) {
+    private int getValidFoodSlot(Player player, LunchBagInventory inv) {
         for (int i = 0; i < inv.m_6643_(); i++) {
             ItemStack s = inv.m_8020_(i);
             if (!s.m_41619_() && s.m_41720_().m_41472_()) {
@@ -127,7 +127,7 @@ public class LunchBagItem extends Item implements MenuProvider {
             slot = bagStack.m_41783_().m_128451_("SelectedSlot");
             bagStack.m_41783_().m_128473_("SelectedSlot");
         } else {
-            slot = getValidFood(player, inv);
+            slot = getValidFoodSlot(player, inv);
         }
         if (slot != -1) {
             ItemStack foodStack = inv.m_8020_(slot);
